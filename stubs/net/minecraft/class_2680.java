@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's BlockState.
+package net.minecraft;
+
+public record class_2680(String name, float hardness) {
+	public boolean method_26215() {
+		return name.equals("air");
+	}
+
+	public float method_26214(class_1937 world, class_2338 pos) {
+		return hardness;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
