@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's ActionResult.
+// Stand-in: Minecraft's ActionResult.
 package net.minecraft;
 
 public enum class_1269 {
-	field_5812, field_5811;
-
-	@Override
-	public String toString() {
-		return this == field_5812 ? "SUCCESS" : "PASS";
-	}
+	field_5812, field_5811
 }

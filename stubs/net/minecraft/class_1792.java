@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stand-in: Minecraft's Item.
 package net.minecraft;
 
 import java.util.function.Consumer;
@@ -25,23 +25,20 @@ public class class_1792 {
 	public void method_67187(class_1799 stack, class_9635 context, class_10712 displayComponent, Consumer<class_2561> textConsumer, class_1836 type) {
 	}
 
-	// Item.Settings
-	public static class class_1793 {
-		public class_5321<class_1792> key;
-		public int maxCount = 64;
+	public record class_1793(class_5321<class_1792> key, int maxCount) {
+		public class_1793() {
+			this(null, 64);
+		}
 
 		public class_1793 method_7889(int maxCount) {
-			this.maxCount = maxCount;
-			return this;
+			return new class_1793(key, maxCount);
 		}
 
 		public class_1793 method_63686(class_5321<class_1792> key) {
-			this.key = key;
-			return this;
+			return new class_1793(key, maxCount);
 		}
 	}
 
-	// Item.TooltipContext
 	public interface class_9635 {
 	}
 }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in: Minecraft's ItemStack.
 package net.minecraft;
 
 public record class_1799(Object item) {
 	public static final class_1799 field_8037 = new class_1799(null);
-
-	@Override
-	public String toString() {
-		return String.valueOf(item);
-	}
 }

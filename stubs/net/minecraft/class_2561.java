@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text.
+// Stand-in: Minecraft's Text.
 package net.minecraft;
 
 public record class_2561(String key, String literal, class_124 formatting) {

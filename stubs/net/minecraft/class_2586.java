@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity.
+// Stand-in: Minecraft's BlockEntity.
 package net.minecraft;
 
 public class class_2586 {

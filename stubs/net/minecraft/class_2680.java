@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in: Minecraft's BlockState.
 package net.minecraft;
 
 public record class_2680(String name, float hardness) {
@@ -8,10 +8,5 @@ public record class_2680(String name, float hardness) {
 
 	public float method_26214(class_1937 world, class_2338 pos) {
 		return hardness;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ItemGroups.
+// Stand-in: Minecraft's ItemGroups.
 package net.minecraft;
 
 public final class class_7706 {
-	public static final class_5321<?> field_41060 =
-		class_5321.method_29179(null, class_2960.method_60655("minecraft", "tools_and_utilities"));
+	public static final class_5321<?> field_41060 = new class_5321<>(new class_2960("minecraft", "tools_and_utilities"));
 }

@@ -1,47 +1,55 @@
 package alrerel;
 
+import static example.Example.*;
+import static net.minecraft.class_1269.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
 class ColetorInstantaneoTest {
-	static final class_2680 STONE = new class_2680("stone", 1.5F), AIR = new class_2680("air", 0);
 	static class_1792 item;
 
 	@BeforeAll
-	static void start() {
-		new ColetorInstantaneo().onInitialize();
+	static void startMod() throws Exception {
+		start();
 		item = ColetorInstantaneo.ColetorInstantaneo_ITEM;
 	}
 
-	/** Uses the item on the block, then checks the result and the block left there. */
-	static void use(class_1937 world, class_1657 player, class_2680 block, class_1269 result, class_2680 left) {
-		class_2338 pos = new class_2338(0, 64, 0);
-		world.blocks.put(pos, block);
-		assertEquals(result, item.method_7884(new class_1838(world, pos, player)));
-		assertEquals(left, world.method_8320(pos));
+	@Test
+	void startRegistersOneGlintingItemStackingToOneInToolsTab() {
+		assertEquals(Map.of(new class_5321<>(new class_2960("coletor-instantaneo-dl3uh6wn", "alrerel")), item), class_7923.field_41178);
+		assertEquals(1, item.settings.maxCount());
+		assertTrue(item.method_7886(item.method_7854()));
+		assertEquals(List.of(item), TOOLS);
 	}
 
 	@Test
-	void collectsIntoInventoryThenOntoGroundWhenFull() {
-		class_1657 player = new class_1657(1);
-		class_2680 dirt = new class_2680("dirt", 0.5F);
-		use(new class_3218(), player, STONE, class_1269.field_5812, AIR);
-		use(new class_3218(), player, dirt, class_1269.field_5812, AIR);
-		assertEquals(List.of(new class_1799(STONE)), player.method_31548());
-		assertEquals(List.of(new class_1799(dirt)), player.dropped);
+	void collectsBreakableBlocksOnServerIntoInventoryThenOntoGround() {
+		class_1657 player = new class_1657(new class_1661(1), new ArrayList<>());
+		class_3218 world = new class_3218();
+		class_2680 stone = new class_2680("stone", 1.5F);
+		assertEquals(field_5811, use(item, world, player, new class_2680("air", 0)));
+		assertEquals(field_5811, use(item, world, player, new class_2680("bedrock", -1)));
+		assertEquals(field_5812, use(item, new class_1937(true), player, stone));
+		assertEquals(field_5812, use(item, world, null, stone));
+		assertEquals(stone, world.method_8320(POS));
+		assertEquals(field_5812, use(item, world, player, stone));
+		use(item, world, player, new class_2680("dirt", 0.5F));
+		assertTrue(world.isEmpty());
+		assertEquals(List.of(new class_1799("stone")), player.method_31548());
+		assertEquals(List.of(new class_1799("dirt")), player.dropped());
 	}
 
 	@Test
-	void leavesAirAndUnbreakableBlocksAndClientWorld() {
-		class_1657 player = new class_1657(1);
-		use(new class_3218(), player, AIR, class_1269.field_5811, AIR);
-		use(new class_3218(), player, new class_2680("bedrock", -1), class_1269.field_5811, new class_2680("bedrock", -1));
-		use(new class_1937(true), player, STONE, class_1269.field_5812, STONE);
-		use(new class_3218(), null, STONE, class_1269.field_5812, STONE);
-		assertTrue(player.method_31548().isEmpty() && player.dropped.isEmpty());
+	void tooltipHasFiveTranslatedLinesAndTwoFixedOnesWhenAdvanced() {
+		assertEquals(6, tooltip(item, false).size());
+		String codes = "";
+		for (String line : tooltip(item, true).subList(1, 8)) {
+			codes += line.substring(0, 2);
+		}
+		assertEquals("\u00a7a\u00a77\u00a78\u00a78\u00a75\u00a7b\u00a7d", codes);
 	}
 }
