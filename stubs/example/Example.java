@@ -24,7 +24,7 @@ public class Example {
 				else ((ClientModInitializer) entrypoint).onInitializeClient();
 			}
 		}
-		ItemGroupEvents.LISTENERS.getOrDefault(class_7706.field_41060, List.of()).forEach(listener -> listener.accept(TOOLS::add));
+		ItemGroupEvents.LISTENERS.get(class_7706.field_41060).forEach(listener -> listener.accept(TOOLS::add));
 	}
 
 	public static List<String> tooltip(class_1792 item, boolean advanced) {

@@ -23,6 +23,7 @@ class ColetorInstantaneoTest {
 		assertEquals(Map.of(new class_5321<>(new class_2960("coletor-instantaneo-dl3uh6wn", "alrerel")), item), class_7923.field_41178);
 		assertEquals(1, item.settings.maxCount());
 		assertTrue(item.method_7886(item.method_7854()));
+		assertEquals(item, item.method_7854().item());
 		assertEquals(List.of(item), TOOLS);
 	}
 
