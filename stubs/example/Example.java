@@ -29,7 +29,7 @@ public class Example {
 
 	public static List<String> tooltip(class_1792 item, boolean advanced) {
 		JsonObject lang = read("/assets/coletor-instantaneo-dl3uh6wn/lang/en_us.json");
-		List<String> lines = new ArrayList<>(List.of(lang.get("item." + item.settings.key().value().toString().replace(':', '.')).getAsString()));
+		List<String> lines = new ArrayList<>();
 		item.method_67187(item.method_7854(), null, null, text -> lines.add(text.formatting()
 			+ (text.key() == null ? text.literal() : lang.get(text.key()).getAsString())), new class_1836(advanced));
 		return lines;
@@ -48,9 +48,9 @@ public class Example {
 			tooltip(item, true).forEach(System.out::println);
 			class_1657 player = new class_1657(new class_1661(2), new ArrayList<>());
 			for (String arg : args) {
-				String[] block = (arg + ":0").split(":");
+				String[] block = (arg + ":1:1").split(":");
 				class_3218 world = new class_3218();
-				System.out.println(arg + ": " + (use(item, world, player, new class_2680(block[0], Float.parseFloat(block[1]))) == class_1269.field_5812 ? "SUCCESS" : "PASS")
+				System.out.println(arg + ": " + (use(item, world, player, new class_2680(block[0], Float.parseFloat(block[1]), Integer.parseInt(block[2]))) == class_1269.field_5812 ? "SUCCESS" : "PASS")
 					+ ", now " + world.method_8320(POS).name() + ", inventory " + player.method_31548() + ", ground " + player.dropped());
 			}
 		});

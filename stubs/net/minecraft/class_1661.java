@@ -1,16 +1,19 @@
-// Stand-in: Minecraft's PlayerInventory.
+// Stand-in: Minecraft's PlayerInventory, with room for a number of items.
 package net.minecraft;
 
 import java.util.ArrayList;
 
 public class class_1661 extends ArrayList<class_1799> {
-	private final int slots;
+	private int room;
 
-	public class_1661(int slots) {
-		this.slots = slots;
+	public class_1661(int room) {
+		this.room = room;
 	}
 
 	public boolean method_7394(class_1799 stack) {
-		return size() < slots && add(stack);
+		int moved = Math.min(room, stack.count);
+		room -= moved;
+		stack.count -= moved;
+		return moved > 0 && add(new class_1799(stack.item, moved));
 	}
 }

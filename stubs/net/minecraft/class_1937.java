@@ -11,7 +11,7 @@ public class class_1937 extends HashMap<class_2338, class_2680> {
 	}
 
 	public class_2680 method_8320(class_2338 pos) {
-		return getOrDefault(pos, new class_2680("air", 0));
+		return getOrDefault(pos, new class_2680("air", 0, 0));
 	}
 
 	public class_2586 method_8321(class_2338 pos) {

@@ -1,7 +1,7 @@
 // Stand-in: Minecraft's BlockState.
 package net.minecraft;
 
-public record class_2680(String name, float hardness) {
+public record class_2680(String name, float hardness, int drops) {
 	public boolean method_26215() {
 		return name.equals("air");
 	}

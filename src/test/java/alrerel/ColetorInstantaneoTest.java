@@ -23,34 +23,35 @@ class ColetorInstantaneoTest {
 		assertEquals(Map.of(new class_5321<>(new class_2960("coletor-instantaneo-dl3uh6wn", "alrerel")), item), class_7923.field_41178);
 		assertEquals(1, item.settings.maxCount());
 		assertTrue(item.method_7886(item.method_7854()));
-		assertEquals(item, item.method_7854().item());
+		assertEquals(item, item.method_7854().item);
 		assertEquals(List.of(item), TOOLS);
 	}
 
 	@Test
 	void collectsBreakableBlocksOnServerIntoInventoryThenOntoGround() {
-		class_1657 player = new class_1657(new class_1661(1), new ArrayList<>());
+		class_1657 player = new class_1657(new class_1661(2), new ArrayList<>());
 		class_3218 world = new class_3218();
-		class_2680 stone = new class_2680("stone", 1.5F);
-		assertEquals(field_5811, use(item, world, player, new class_2680("air", 0)));
-		assertEquals(field_5811, use(item, world, player, new class_2680("bedrock", -1)));
+		class_2680 stone = new class_2680("stone", 1.5F, 1);
+		assertEquals(field_5811, use(item, world, player, new class_2680("air", 0, 1)));
+		assertEquals(field_5811, use(item, world, player, new class_2680("bedrock", -1, 1)));
 		assertEquals(field_5812, use(item, new class_1937(true), player, stone));
 		assertEquals(field_5812, use(item, world, null, stone));
 		assertEquals(stone, world.method_8320(POS));
 		assertEquals(field_5812, use(item, world, player, stone));
-		use(item, world, player, new class_2680("dirt", 0.5F));
+		use(item, world, player, new class_2680("clay", 0.6F, 3));
+		use(item, world, player, new class_2680("dirt", 0.5F, 1));
 		assertTrue(world.isEmpty());
-		assertEquals(List.of(new class_1799("stone")), player.method_31548());
-		assertEquals(List.of(new class_1799("dirt")), player.dropped());
+		assertEquals("[1 stone, 1 clay]", player.method_31548().toString());
+		assertEquals("[2 clay, 1 dirt]", player.dropped().toString());
 	}
 
 	@Test
 	void tooltipHasFiveTranslatedLinesAndTwoFixedOnesWhenAdvanced() {
-		assertEquals(6, tooltip(item, false).size());
+		assertEquals(5, tooltip(item, false).size());
 		String codes = "";
-		for (String line : tooltip(item, true).subList(1, 8)) {
-			codes += line.substring(0, 2);
+		for (String line : tooltip(item, true)) {
+			codes += line.charAt(1);
 		}
-		assertEquals("\u00a7a\u00a77\u00a78\u00a78\u00a75\u00a7b\u00a7d", codes);
+		assertEquals("a7885bd", codes);
 	}
 }

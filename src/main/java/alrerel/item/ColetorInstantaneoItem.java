@@ -78,8 +78,8 @@ public class ColetorInstantaneoItem extends class_1792 {
         for (class_1799 drop : drops) {
             // Drops come from the state and block entity read before removal. Removing the block
             // first would leave nothing to read.
-            if (!player.method_31548().method_7394(drop)) {
-                // A drop the inventory call rejects is thrown near the player instead.
+            if (!player.method_31548().method_7394(drop) || !drop.method_7960()) {
+                // What the inventory call leaves of a drop is thrown near the player instead.
                 player.method_7328(drop, false);
             }
         }
