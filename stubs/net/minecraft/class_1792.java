@@ -25,17 +25,17 @@ public class class_1792 {
 	public void method_67187(class_1799 stack, class_9635 context, class_10712 displayComponent, Consumer<class_2561> textConsumer, class_1836 type) {
 	}
 
-	public record class_1793(class_5321<class_1792> key, int maxCount) {
+	public record class_1793(int maxCount) {
 		public class_1793() {
-			this(null, 64);
+			this(64);
 		}
 
 		public class_1793 method_7889(int maxCount) {
-			return new class_1793(key, maxCount);
+			return new class_1793(maxCount);
 		}
 
 		public class_1793 method_63686(class_5321<class_1792> key) {
-			return new class_1793(key, maxCount);
+			return this;
 		}
 	}
 
