@@ -29,7 +29,7 @@ public class ColetorInstantaneo implements ModInitializer {
 	public void onInitialize() {
 		LOGGER.info("Initializing Coletor Instantaneo Mod!");
 
-		// The namespace (MOD_ID, hyphens) and the path (underscores) together form the tooltip
+		// The namespace (MOD_ID) and the path together form the tooltip
 		// translation keys in ColetorInstantaneoItem, so renaming either breaks those lookups.
 		class_2960 itemId = class_2960.method_60655(MOD_ID, "alrerel");
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
